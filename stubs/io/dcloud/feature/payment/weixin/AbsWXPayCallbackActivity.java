@@ -1,0 +1,4 @@
+// Stand-in for the DCloud SDK class.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
